@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Forge's pre-init stage event.
+ */
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent
+{
+}
